@@ -1,0 +1,8 @@
+package cdc.applic.benches.jmh_generated;
+
+/**
+ * Declares no members of its own; every field it has comes from its superclass chain.
+ */
+public class NodeHashBench_jmhType extends NodeHashBench_jmhType_B3 {
+
+}
