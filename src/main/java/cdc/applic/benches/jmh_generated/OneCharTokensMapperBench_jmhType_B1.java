@@ -1,0 +1,8 @@
+package cdc.applic.benches.jmh_generated;
+
+/**
+ * Root of the state type; its benchmark class is not part of this module.
+ */
+public class OneCharTokensMapperBench_jmhType_B1 {
+
+}
