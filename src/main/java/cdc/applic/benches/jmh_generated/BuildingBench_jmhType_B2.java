@@ -3,8 +3,8 @@ package cdc.applic.benches.jmh_generated;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
- * Coordination state for one benchmark instance: a mutex and a ready flag for each setup level
- * (trial, iteration, invocation).
+ * Coordination state for one benchmark instance: a setup mutex, a teardown mutex and a ready flag
+ * for each level (trial, iteration, invocation).
  */
 public class BuildingBench_jmhType_B2 extends BuildingBench_jmhType_B1 {
 
